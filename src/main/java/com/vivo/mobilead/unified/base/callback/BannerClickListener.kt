@@ -1,0 +1,5 @@
+package com.vivo.mobilead.unified.base.callback
+
+fun interface BannerClickListener {
+    fun onClick(sourceAppend: String?)
+}
