@@ -2,6 +2,7 @@ package com.vivo.mobilead.unified.base.view.y;
 
 import android.content.Context;
 
+import com.vivo.ad.model.AdModel;
 import com.vivo.mobilead.unified.base.callback.BannerClickListener;
 import com.vivo.mobilead.unified.base.view.x.RichBannerView;
 import com.vivo.mobilead.util.DensityUtils;
@@ -19,7 +20,7 @@ public class BannerAdView extends BaseBannerView {
     }
 
     @Override
-    public void bindAd(com.vivo.ad.model.AdModel model, int scene) {
+    public void bindAd(AdModel model, int scene) {
         // Each bind builds a new child view, so the old one is cleared first to keep just one
         // delegate shown.
         if (delegate != null) {
